@@ -20,7 +20,7 @@ public class DasshBoard extends Activity {
 
         setContentView(R.layout.dash_bord);
         // The ad SDK is initialised here, before DeviceListView, which is reached from this
-        // screen, creates its StartAppAd objects.
+        // screen, creates its StartAppAd object.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 findViewById(R.id.type1).setOnClickListener(new View.OnClickListener() {
     @Override

@@ -16,6 +16,7 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 public class DeviceListView extends Activity {
     private ListView list;
     private DeviceListAdapter deviceListAdapter;
+    private StartAppAd startAppAd;
     /**
      * Display names in list order. A tapped row's position indexes back into this array, so the
      * adapter must keep exactly one row per entry in the same order.
@@ -96,6 +97,8 @@ public class DeviceListView extends Activity {
         // and names aligned.
         deviceListAdapter = new DeviceListAdapter(DeviceListView.this, deviceName);
         list.setAdapter(deviceListAdapter);
+        startAppAd = new StartAppAd(this);
+        startAppAd.loadAd(StartAppAd.AdMode.FULLPAGE);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -106,13 +109,12 @@ public class DeviceListView extends Activity {
     }
 
     /**
-     * Builds a new full-page ad on each call, then loads and shows it. It runs when the dialog's
+     * Shows the full-page ad loaded ahead, then loads the next one. It runs when the dialog's
      * button is pressed and when leaving this screen.
      */
     private void show_adds() {
-        StartAppAd startAppAd = new StartAppAd(this);
-        startAppAd.loadAd(StartAppAd.AdMode.FULLPAGE);
         startAppAd.showAd();
+        startAppAd.loadAd(StartAppAd.AdMode.FULLPAGE);
     }
 
 

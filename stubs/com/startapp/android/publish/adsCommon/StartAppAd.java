@@ -4,6 +4,8 @@
 package com.startapp.android.publish.adsCommon;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 public class StartAppAd {
@@ -11,16 +13,19 @@ public class StartAppAd {
     public enum AdMode { FULLPAGE }
 
     private AdMode adMode;
+    private boolean loaded;
 
     public StartAppAd(Context context) {
     }
 
     public void loadAd(AdMode adMode) {
         this.adMode = adMode;
+        loaded = false;
+        new Handler(Looper.getMainLooper()).post(() -> loaded = true);
         Log.i("StartAppAd", "loadAd " + adMode);
     }
 
     public void showAd() {
-        Log.i("StartAppAd", "showAd " + adMode);
+        Log.i("StartAppAd", loaded ? "showAd " + adMode : "showAd before load");
     }
 }
