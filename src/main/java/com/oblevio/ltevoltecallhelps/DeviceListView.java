@@ -92,7 +92,7 @@ public class DeviceListView extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list_main);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         // The adapter receives the same array the click listener reads, which keeps row positions
         // and names aligned.
         deviceListAdapter = new DeviceListAdapter(DeviceListView.this, deviceName);
@@ -131,10 +131,10 @@ public class DeviceListView extends Activity {
         // The views below are looked up after setContentView, so they exist even though show()
         // came first.
         dialog.show();
-        TextView status_text = (TextView) dialog.findViewById(R.id.status);
-        TextView device_name = (TextView) dialog.findViewById(R.id.device_name);
-        LinearLayout ll = (LinearLayout) dialog.findViewById(R.id.ll);
-        Button thanks = (Button) dialog.findViewById(R.id.thanks);
+        TextView status_text = dialog.findViewById(R.id.status);
+        TextView device_name = dialog.findViewById(R.id.device_name);
+        LinearLayout ll = dialog.findViewById(R.id.ll);
+        Button thanks = dialog.findViewById(R.id.thanks);
 
         device_name.setText(name);
 
@@ -157,7 +157,7 @@ public class DeviceListView extends Activity {
             }
         });
         // The shared dlg layout has a show-list button that this screen hides.
-        Button showlist = (Button) dialog.findViewById(R.id.show_list);
+        Button showlist = dialog.findViewById(R.id.show_list);
         showlist.setVisibility(View.GONE);
     }
 
