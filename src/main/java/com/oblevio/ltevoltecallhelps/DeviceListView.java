@@ -123,8 +123,7 @@ public class DeviceListView extends Activity {
      * the unsupported text on colorAccent.
      */
     private void Show_Dlg(int i, String name) {
-        final Dialog dialog;
-        dialog = new Dialog(this);
+        final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dlg);
         dialog.setCancelable(true);
