@@ -102,7 +102,7 @@ public class DeviceListView extends Activity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Every listed device opens the dialog with i == 1, the supported message.
+                // Every listed device opens the dialog with status 1, the supported message.
                 Show_Dlg(1, deviceName[position]);
             }
         });
@@ -119,10 +119,10 @@ public class DeviceListView extends Activity {
 
 
     /**
-     * i selects message and colour: 1 gives the supported text on colorPrimary, any other value
-     * the unsupported text on colorAccent.
+     * status selects message and colour: 1 gives the supported text on colorPrimary, any other
+     * value the unsupported text on colorAccent.
      */
-    private void Show_Dlg(int i, String name) {
+    private void Show_Dlg(int status, String name) {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dlg);
@@ -138,7 +138,7 @@ public class DeviceListView extends Activity {
         device_name.setText(name);
 
 
-        if (i == 1) {
+        if (status == 1) {
             status_text.setText("Congratulations ! Your phone will Support ");
             ll.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
         } else {
